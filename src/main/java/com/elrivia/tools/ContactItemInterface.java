@@ -1,0 +1,6 @@
+package com.elrivia.tools;
+
+public interface ContactItemInterface {
+	public String getItemForIndex();
+	public String getDisplayInfo();
+}
