@@ -43,7 +43,7 @@ import java.util.Map;
 		TypedArray types = context.obtainStyledAttributes(attrs, R.styleable.herizonhalscrollview);
 		// Read from the first herizonhalscrollview attribute, default 1. Only the two-argument
 		// constructor sets it and the screen width.
-		count_num=types.getInteger(0, 1);
+		count=types.getInteger(0, 1);
 		types.recycle();
 		 WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE); 
 		 DisplayMetrics outMetrics = new DisplayMetrics();

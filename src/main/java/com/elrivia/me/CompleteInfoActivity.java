@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Form for completing a doctor profile. When the cached profile has docCertification "3", it is
@@ -85,7 +86,7 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 		if (Methods.stringJudge(json)) {
 			switch (msg.what) {
 			case 1:
-				HashMap<String, String> hashmap = JsonParsing.onejson(json);
+				Map<String, Object> hashmap = JsonParsing.onejson(json);
 				// Code "0" is success. Result code 1 tells the caller the profile was submitted.
 				if (hashmap.get("code").equals("0")) {
 					MyToast.showToast(this, "完善资料成功", 0);
@@ -232,9 +233,9 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 						.equals("0")) {
 					// The server value "0" maps to radio1, matching submit, where radio1 sends sex
 					// 0 and radio0 sends sex 1.
-					radio1.setSelected(true);
+					radio1.setChecked(true);
 				} else {
-					radio0.setSelected(true);
+					radio0.setChecked(true);
 				}
 
 				office.setText(MyApplication.getInstance().infojson

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Message;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.Button;
@@ -219,6 +220,10 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
 	public void onClick(View v) {
 		Intent intent = new Intent();
 		switch (v.getId()) {
+		// 头像
+		case R.id.me_myinfo_head_relativeLayout:
+			pop.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+			break;
 		// 我的编号
 		case R.id.me_myinfo_code_relativeLayout:
 			// With no cached profile, the tap does nothing.

@@ -8,7 +8,10 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import com.elrivia.tools.ChangePinYin;
 import com.elrivia.tools.Constant;
 import com.elrivia.tools.ContactItemComparator;
 import com.elrivia.tools.ContactItemInterface;
+import com.elrivia.tools.Imageshow;
 import com.elrivia.tools.JsonParsing;
 import com.elrivia.tools.Methods;
 import com.elrivia.tools.MyDialog;
@@ -187,5 +191,64 @@ public class PatientFragment extends BaseFragment {
 				PixelFormat.TRANSLUCENT);
 		windowManager = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
 		windowManager.addView(overlay, lp);
+	}
+
+	/**
+	 * 患者列表：name and head image, with a letter header at the first row of each section. The
+	 * sections are recorded in alphaIndexer and sections for the letter index.
+	 */
+	private class ListAdapter extends BaseAdapter {
+		private Context context;
+		private List<ContentValues> list;
+
+		public ListAdapter(Context context, List<ContentValues> list) {
+			this.context = context;
+			this.list = list;
+			alphaIndexer.clear();
+			sections = new String[list.size()];
+			for (int i = 0; i < list.size(); i++) {
+				String current = getSection(list.get(i).getAsString(SORT_KEY));
+				String previous = i > 0 ? getSection(list.get(i - 1).getAsString(SORT_KEY)) : "";
+				if (!previous.equals(current)) {
+					alphaIndexer.put(current, i);
+					sections[i] = current;
+				}
+			}
+		}
+
+		/**
+		 * Service patients ("*" + letter) share the section "*".
+		 */
+		private String getSection(String sortKey) {
+			return sortKey.startsWith("*") ? "*" : sortKey;
+		}
+
+		@Override
+		public int getCount() {
+			return list.size();
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return list.get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			if (convertView == null) {
+				convertView = LayoutInflater.from(context).inflate(R.layout.list_item, null);
+			}
+			TextView alpha = (TextView) convertView.findViewById(R.id.alpha);
+			alpha.setText(sections[position]);
+			alpha.setVisibility(sections[position] != null ? View.VISIBLE : View.GONE);
+			((TextView) convertView.findViewById(R.id.name)).setText(list.get(position).getAsString(NAME));
+			Imageshow.headimgshow(context, list.get(position).getAsString("headimg"), (ImageView) convertView.findViewById(R.id.img));
+			return convertView;
+		}
 	}
 }
