@@ -16,12 +16,16 @@ import com.elrivia.Applaction.MyApplication;
 import com.elrivia.db.DBtools;
 import com.elrivia.db.MYDBHelper;
 import com.elrivia.main.MainActivity;
+import com.elrivia.tools.Constant;
+import com.elrivia.tools.JsonParsing;
 import com.welvavo.R;
 
 import docapi.DocApiServer;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -94,6 +98,14 @@ public abstract class AppTest {
 		return next(from, type);
 	}
 
+	/** A private field of one of the app's objects, such as a popup window. */
+	@SuppressWarnings("unchecked")
+	protected static <T> T field(Object owner, String name) throws Exception {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (T) field.get(owner);
+	}
+
 	protected static void type(Activity activity, int id, String text) {
 		((EditText) activity.findViewById(id)).setText(text);
 	}
@@ -116,6 +128,15 @@ public abstract class AppTest {
 		MainActivity main = waitForNext(login, MainActivity.class);
 		waitFor(() -> MyApplication.getInstance().infojson != null);
 		return main;
+	}
+
+	/** A field of the doctor's profile as the server now returns it. */
+	protected static String serverField(String docId, String field) throws Exception {
+		HttpURLConnection conn = (HttpURLConnection) new URL(Constant.docinfo).openConnection();
+		conn.setDoOutput(true);
+		conn.getOutputStream().write(("docId=" + docId).getBytes());
+		String json = new String(conn.getInputStream().readAllBytes(), "UTF-8");
+		return JsonParsing.meinfojson(json, "result").get(field).toString();
 	}
 
 	protected MainActivity signIn() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.easemob.chatuidemo.activity.LoginActivity;
@@ -12,6 +13,9 @@ import com.elrivia.AppTest;
 import com.welvavo.R;
 
 import cn.jpush.android.api.JPushInterface;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -27,6 +31,27 @@ public class StartTest extends AppTest {
 		assertEquals("我的", ((TextView) main.findViewById(R.id.me_tv)).getText());
 		waitFor(() -> "李明".contentEquals(((TextView) main.findViewById(R.id.me_myinfo_name)).getText()));
 		assertEquals("1001", JPushInterface.getAlias());
+	}
+
+	@Test
+	public void eachTabShowsItsTitleWithTheBackButtonHidden() {
+		MainActivity main = signIn();
+		int[] tabs = { R.id.talk_L, R.id.home_L, R.id.L_answer, R.id.me_L };
+		String[] titles = { "患者", "智库", "商城", "我的" };
+		for (int i = 0; i < tabs.length; i++) {
+			main.findViewById(tabs[i]).performClick();
+			waitFor(() -> true);
+			ViewGroup fragments = (ViewGroup) main.findViewById(R.id.fragment1);
+			List<View> shown = new ArrayList<View>();
+			for (int j = 0; j < fragments.getChildCount(); j++) {
+				if (fragments.getChildAt(j).getVisibility() == View.VISIBLE) {
+					shown.add(fragments.getChildAt(j));
+				}
+			}
+			assertEquals(1, shown.size());
+			assertEquals(titles[i], ((TextView) shown.get(0).findViewById(R.id.title_tv)).getText().toString());
+			assertEquals(View.INVISIBLE, shown.get(0).findViewById(R.id.headLayout_linearLayout).getVisibility());
+		}
 	}
 
 	@Test
