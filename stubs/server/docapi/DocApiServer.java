@@ -128,6 +128,9 @@ public class DocApiServer {
 		String docId = str(in.get("docId"));
 		Map<String, String> doc = doctors.get(docId);
 		switch (path) {
+		case "docapi/getConfig.do":
+			result.put("cashLimit", cashLimit);
+			return out;
 		case "docapi/login.do":
 			for (Map<String, String> d : doctors.values()) {
 				if (d.get("docAccount").equals(str(in.get("account"))) && d.get("password").equals(str(in.get("password")))) {
@@ -207,9 +210,6 @@ public class DocApiServer {
 			break;
 		case "docapi/saveGoodsInfo.do":
 			doc.put("price", str(in.get("price")));
-			break;
-		case "docapi/getConfig.do":
-			result.put("cashLimit", cashLimit);
 			break;
 		case "docapi/incomeSummary.do":
 			List<String[]> records = incomes.getOrDefault(docId, new ArrayList<>());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -50,6 +51,9 @@ public abstract class AppTest {
 			for (Field f : c.getDeclaredFields()) {
 				if (f.getType() == c) {
 					f.setAccessible(true);
+					if (f.get(null) instanceof SQLiteOpenHelper) {
+						((SQLiteOpenHelper) f.get(null)).close();
+					}
 					f.set(null, null);
 				}
 			}

@@ -36,7 +36,7 @@ public class MYDBHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		db.execSQL("create table easemob_user_info(name text primary key, nickname text, pic text)");
 		db.execSQL("create table quick(id integer primary key autoincrement, name text)");
-		db.execSQL("create table region(id integer primary key, name text, father integer)");
+		db.execSQL("create table region(id integer, name text, father integer)");
 		try {
 			InputStream in = context.getAssets().open(REGION_FILE);
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
