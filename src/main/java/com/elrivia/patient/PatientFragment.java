@@ -8,15 +8,14 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elrivia.bean.Patientbean;
 import com.elrivia.customview.MyLetterListView;
+import com.elrivia.main.BaseAdapterM;
 import com.elrivia.main.BaseFragment;
 import com.elrivia.tools.ChangePinYin;
 import com.elrivia.tools.Constant;
@@ -197,13 +196,10 @@ public class PatientFragment extends BaseFragment {
 	 * 患者列表：name and head image, with a letter header at the first row of each section. The
 	 * sections are recorded in alphaIndexer and sections for the letter index.
 	 */
-	private class ListAdapter extends BaseAdapter {
-		private Context context;
-		private List<ContentValues> list;
+	private class ListAdapter extends BaseAdapterM<ContentValues> {
 
 		public ListAdapter(Context context, List<ContentValues> list) {
-			this.context = context;
-			this.list = list;
+			super(context, R.layout.list_item, list);
 			alphaIndexer.clear();
 			sections = new String[list.size()];
 			for (int i = 0; i < list.size(); i++) {
@@ -224,31 +220,12 @@ public class PatientFragment extends BaseFragment {
 		}
 
 		@Override
-		public int getCount() {
-			return list.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return list.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			if (convertView == null) {
-				convertView = LayoutInflater.from(context).inflate(R.layout.list_item, null);
-			}
-			TextView alpha = (TextView) convertView.findViewById(R.id.alpha);
+		public void item(Viewholder viewholder, ContentValues cv, int position) {
+			TextView alpha = viewholder.getview(R.id.alpha);
 			alpha.setText(sections[position]);
 			alpha.setVisibility(sections[position] != null ? View.VISIBLE : View.GONE);
-			((TextView) convertView.findViewById(R.id.name)).setText(list.get(position).getAsString(NAME));
-			Imageshow.headimgshow(context, list.get(position).getAsString("headimg"), (ImageView) convertView.findViewById(R.id.img));
-			return convertView;
+			((TextView) viewholder.getview(R.id.name)).setText(cv.getAsString(NAME));
+			Imageshow.headimgshow(getActivity(), cv.getAsString("headimg"), (ImageView) viewholder.getview(R.id.img));
 		}
 	}
 }
