@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,9 +31,12 @@ import com.elrivia.main.WebViewActivity;
 import com.welvavo.R;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MeTest extends AppTest {
@@ -199,6 +207,68 @@ public class MeTest extends AppTest {
 		Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
 		Files.write(new File(photo.getPath()).toPath(), "photo".getBytes());
 		shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
+		assertFalse(chooser.isShowing());
+		waitForToast("更改成功");
+		assertTrue(serverField("1001", "docHeadImg").startsWith("http://127.0.0.1:8080/files/"));
+	}
+
+	/** The phone's gallery: one picture, with its file path in the DATA column. */
+	public static class Gallery extends ContentProvider {
+		static File picture;
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+			MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
+			cursor.addRow(new Object[] { picture.getPath() });
+			return cursor;
+		}
+
+		@Override
+		public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+			return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return "image/png";
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	@Test
+	public void aGalleryPickIsUploaded() throws Exception {
+		meTab("13800000000", "123456");
+		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
+		MyInfoActivity info = next(main, MyInfoActivity.class);
+		Gallery.picture = File.createTempFile("picked", ".png");
+		Files.copy(new File("src/main/res/drawable/default_head_pic.png").toPath(), Gallery.picture.toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
+		Robolectric.setupContentProvider(Gallery.class, "media");
+		info.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
+		PopupWindow chooser = field(info, "pop");
+		chooser.getContentView().findViewById(R.id.phone_self).performClick();
+		Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_PICK, pick.getAction());
+		shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
 		assertFalse(chooser.isShowing());
 		waitForToast("更改成功");
 		assertTrue(serverField("1001", "docHeadImg").startsWith("http://127.0.0.1:8080/files/"));

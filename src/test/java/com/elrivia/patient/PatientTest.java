@@ -2,7 +2,9 @@ package com.elrivia.patient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -71,6 +73,15 @@ public class PatientTest extends AppTest {
 		Adapter adapter = patients().getAdapter();
 		assertEquals(List.of("王芳", "安然", "陈静", "张伟", "赵磊"), rows(adapter, R.id.name));
 		assertEquals(List.of("*", "A", "C", "Z", ""), rows(adapter, R.id.alpha));
+	}
+
+	@Test
+	public void anEmptyListOnlyClosesTheProgressDialog() throws Exception {
+		main = signIn("13900000000", "654321");
+		Dialog progress = field(main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.talk_viewpager + ":0"),
+				"dialog");
+		waitFor(() -> !progress.isShowing());
+		assertNull(((ListView) main.findViewById(R.id.video_select_city)).getAdapter());
 	}
 
 	@Test
