@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.easemob.chatuidemo.activity.LoginActivity;
 import com.elrivia.Applaction.MyApplication;
@@ -141,6 +142,18 @@ public abstract class AppTest {
 		conn.getOutputStream().write(("docId=" + docId).getBytes());
 		String json = new String(conn.getInputStream().readAllBytes(), "UTF-8");
 		return JsonParsing.meinfojson(json, "result").get(field).toString();
+	}
+
+	/** Signs in and opens the 我的 tab. */
+	protected MainActivity meTab(String account, String password) {
+		MainActivity main = signIn(account, password);
+		main.findViewById(R.id.me_L).performClick();
+		waitFor(() -> true);
+		return main;
+	}
+
+	protected static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	protected MainActivity signIn() {

@@ -35,15 +35,9 @@ public class CompleteInfoTest extends AppTest {
 
 	/** Signs in and opens the form from the 我的 tab's complete-profile button. */
 	private CompleteInfoActivity form(String account, String password) {
-		main = signIn(account, password);
-		main.findViewById(R.id.me_L).performClick();
-		waitFor(() -> true);
+		main = meTab(account, password);
 		main.findViewById(R.id.me_myinfo_completeinfo_bt).performClick();
 		return next(main, CompleteInfoActivity.class);
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static int color(Activity activity, int id) {

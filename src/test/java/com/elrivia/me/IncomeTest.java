@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,8 +19,7 @@ public class IncomeTest extends AppTest {
 
 	/** Opens the income screen from the 我的 tab and waits for its summary and cash limit. */
 	private MeIncomeActivity income(String account, String password) {
-		MainActivity main = signIn(account, password);
-		main.findViewById(R.id.me_L).performClick();
+		MainActivity main = meTab(account, password);
 		main.findViewById(R.id.me_myinfo_income_relativeLayout).performClick();
 		MeIncomeActivity income = next(main, MeIncomeActivity.class);
 		waitFor(() -> {
@@ -32,10 +30,6 @@ public class IncomeTest extends AppTest {
 			}
 		});
 		return income;
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static String row(View row, int... ids) {

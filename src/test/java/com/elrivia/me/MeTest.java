@@ -42,15 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class MeTest extends AppTest {
 	private MainActivity main;
 
-	private MainActivity meTab(String account, String password) {
-		main = signIn(account, password);
-		main.findViewById(R.id.me_L).performClick();
-		waitFor(() -> true);
-		return main;
-	}
-
-	private String text(int id) {
-		return ((TextView) main.findViewById(id)).getText().toString();
+	private MainActivity me(String account, String password) {
+		return main = meTab(account, password);
 	}
 
 	private static Dialog dialog(int id, String text) {
@@ -61,11 +54,11 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void headerShowsTheProfileAndThePriceIsSaved() throws Exception {
-		meTab("13800000000", "123456");
-		waitFor(() -> "30".equals(text(R.id.me_myinfo_price)));
-		assertEquals("李明", text(R.id.me_myinfo_name));
-		assertEquals("主治医师", text(R.id.me_myinfo_title));
-		assertEquals("广州市第一人民医院", text(R.id.me_myinfo_hospital));
+		me("13800000000", "123456");
+		waitFor(() -> "30".equals(text(main, R.id.me_myinfo_price)));
+		assertEquals("李明", text(main, R.id.me_myinfo_name));
+		assertEquals("主治医师", text(main, R.id.me_myinfo_title));
+		assertEquals("广州市第一人民医院", text(main, R.id.me_myinfo_hospital));
 		assertEquals(View.GONE, main.findViewById(R.id.me_myinfo_completeinfo_bt).getVisibility());
 
 		main.findViewById(R.id.me_myinfo_priceset_relativeLayout).performClick();
@@ -75,14 +68,14 @@ public class MeTest extends AppTest {
 		main.findViewById(R.id.me_myinfo_priceset_relativeLayout).performClick();
 		dialog(R.id.dialog_edittext_editText, "45").findViewById(R.id.dialog_edittext_yes_button).performClick();
 		waitForToast("设置成功");
-		meTab("13800000000", "123456");
-		waitFor(() -> "45".equals(text(R.id.me_myinfo_price)));
+		me("13800000000", "123456");
+		waitFor(() -> "45".equals(text(main, R.id.me_myinfo_price)));
 	}
 
 	@Test
 	public void completeButtonFollowsTheCertificationState() {
-		meTab("13900000000", "654321");
-		waitFor(() -> "周婷".equals(text(R.id.me_myinfo_name)));
+		me("13900000000", "654321");
+		waitFor(() -> "周婷".equals(text(main, R.id.me_myinfo_name)));
 		Button complete = (Button) main.findViewById(R.id.me_myinfo_completeinfo_bt);
 		assertEquals(View.VISIBLE, complete.getVisibility());
 		assertEquals("修改资料", complete.getText().toString());
@@ -113,9 +106,9 @@ public class MeTest extends AppTest {
 		shadowOf(login).receiveResult(toProtocol, 1, shadowOf(protocol).getResultIntent());
 		assertEquals("13700000000", ((EditText) login.findViewById(R.id.username)).getText().toString());
 
-		meTab("13700000000", "abcdef");
-		waitFor(() -> "未填写".equals(text(R.id.me_myinfo_hospital)));
-		assertEquals("未填写", text(R.id.me_myinfo_name));
+		me("13700000000", "abcdef");
+		waitFor(() -> "未填写".equals(text(main, R.id.me_myinfo_hospital)));
+		assertEquals("未填写", text(main, R.id.me_myinfo_name));
 		Button complete = (Button) main.findViewById(R.id.me_myinfo_completeinfo_bt);
 		assertEquals(View.VISIBLE, complete.getVisibility());
 		assertEquals("完善资料", complete.getText().toString());
@@ -123,7 +116,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void rowsOpenTheirScreens() {
-		meTab("13800000000", "123456");
+		me("13800000000", "123456");
 		main.findViewById(R.id.me_myinfo_evaluation_relativeLayout).performClick();
 		waitForToast("正在开发中...");
 		main.findViewById(R.id.me_myinfo_income_relativeLayout).performClick();
@@ -140,13 +133,13 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void qrCardOpensOnlyWhenCertified() {
-		meTab("13800000000", "123456");
+		me("13800000000", "123456");
 		main.findViewById(R.id.me_qrCode).performClick();
 		RecodeActivity card = next(main, RecodeActivity.class);
 		assertEquals("李明", ((TextView) card.findViewById(R.id.codename)).getText().toString());
 		assertEquals("广东省 广州市 天河区", ((TextView) card.findViewById(R.id.codecity)).getText().toString());
 
-		meTab("13900000000", "654321");
+		me("13900000000", "654321");
 		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		MyInfoActivity info = next(main, MyInfoActivity.class);
 		info.findViewById(R.id.me_myinfo_code_relativeLayout).performClick();
@@ -157,7 +150,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void myInfoEditsGoToTheServer() throws Exception {
-		meTab("13800000000", "123456");
+		me("13800000000", "123456");
 		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		MyInfoActivity info = next(main, MyInfoActivity.class);
 		assertEquals("已认证", ((TextView) info.findViewById(R.id.checktv)).getText().toString());
@@ -191,7 +184,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void headRowOpensTheChooserAndACameraPhotoIsUploaded() throws Exception {
-		meTab("13800000000", "123456");
+		me("13800000000", "123456");
 		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		MyInfoActivity info = next(main, MyInfoActivity.class);
 		PopupWindow chooser = field(info, "pop");
@@ -256,7 +249,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void aGalleryPickIsUploaded() throws Exception {
-		meTab("13800000000", "123456");
+		me("13800000000", "123456");
 		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		MyInfoActivity info = next(main, MyInfoActivity.class);
 		Gallery.picture = File.createTempFile("picked", ".png");
@@ -276,7 +269,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void passwordChecksThenTheNewPasswordSignsIn() {
-		meTab("13800000000", "123456");
+		me("13800000000", "123456");
 		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		MyInfoActivity info = next(main, MyInfoActivity.class);
 		info.findViewById(R.id.me_myinfo_info_updatepd).performClick();
@@ -299,7 +292,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void logoutReturnsToSignIn() {
-		meTab("13800000000", "123456");
+		me("13800000000", "123456");
 		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		MyInfoActivity info = next(main, MyInfoActivity.class);
 		info.findViewById(R.id.me_myinfo_exit_button).performClick();
