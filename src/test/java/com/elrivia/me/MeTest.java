@@ -46,6 +46,13 @@ public class MeTest extends AppTest {
 		return main = meTab(account, password);
 	}
 
+	/** Opens 我的 and its head row, the profile screen. */
+	private MyInfoActivity myInfo(String account, String password) {
+		me(account, password);
+		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
+		return next(main, MyInfoActivity.class);
+	}
+
 	private static Dialog dialog(int id, String text) {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		((EditText) dialog.findViewById(id)).setText(text);
@@ -139,9 +146,7 @@ public class MeTest extends AppTest {
 		assertEquals("李明", ((TextView) card.findViewById(R.id.codename)).getText().toString());
 		assertEquals("广东省 广州市 天河区", ((TextView) card.findViewById(R.id.codecity)).getText().toString());
 
-		me("13900000000", "654321");
-		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
-		MyInfoActivity info = next(main, MyInfoActivity.class);
+		MyInfoActivity info = myInfo("13900000000", "654321");
 		info.findViewById(R.id.me_myinfo_code_relativeLayout).performClick();
 		assertNull(shadowOf(info).getNextStartedActivity());
 		assertEquals("请完善资料后才可以查看！",
@@ -150,9 +155,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void myInfoEditsGoToTheServer() throws Exception {
-		me("13800000000", "123456");
-		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
-		MyInfoActivity info = next(main, MyInfoActivity.class);
+		MyInfoActivity info = myInfo("13800000000", "123456");
 		assertEquals("已认证", ((TextView) info.findViewById(R.id.checktv)).getText().toString());
 
 		info.findViewById(R.id.me_myinfo_jobtitle).performClick();
@@ -184,9 +187,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void headRowOpensTheChooserAndACameraPhotoIsUploaded() throws Exception {
-		me("13800000000", "123456");
-		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
-		MyInfoActivity info = next(main, MyInfoActivity.class);
+		MyInfoActivity info = myInfo("13800000000", "123456");
 		PopupWindow chooser = field(info, "pop");
 		info.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		assertTrue(chooser.isShowing());
@@ -249,9 +250,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void aGalleryPickIsUploaded() throws Exception {
-		me("13800000000", "123456");
-		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
-		MyInfoActivity info = next(main, MyInfoActivity.class);
+		MyInfoActivity info = myInfo("13800000000", "123456");
 		Gallery.picture = File.createTempFile("picked", ".png");
 		Files.copy(new File("src/main/res/drawable/default_head_pic.png").toPath(), Gallery.picture.toPath(),
 				StandardCopyOption.REPLACE_EXISTING);
@@ -269,9 +268,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void passwordChecksThenTheNewPasswordSignsIn() {
-		me("13800000000", "123456");
-		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
-		MyInfoActivity info = next(main, MyInfoActivity.class);
+		MyInfoActivity info = myInfo("13800000000", "123456");
 		info.findViewById(R.id.me_myinfo_info_updatepd).performClick();
 		UpdatePW update = next(info, UpdatePW.class);
 		String[][] refused = { { "", "", "请输入新密码" }, { "abc", "abc", "您输入的密码有误，请重新输入6-18位的密码" },
@@ -292,9 +289,7 @@ public class MeTest extends AppTest {
 
 	@Test
 	public void logoutReturnsToSignIn() {
-		me("13800000000", "123456");
-		main.findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
-		MyInfoActivity info = next(main, MyInfoActivity.class);
+		MyInfoActivity info = myInfo("13800000000", "123456");
 		info.findViewById(R.id.me_myinfo_exit_button).performClick();
 		waitFor(() -> true);
 		assertEquals(LoginActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
