@@ -187,6 +187,9 @@ public class DocApiServer {
 			break;
 		case "docapi/docSetPass.do":
 			String pass = str(in.get("newPassword"));
+			if (!doc.get("password").equals(str(in.get("oldPassword")))) {
+				return fail(out, "原密码错误");
+			}
 			if (pass.isEmpty() || !pass.equals(in.get("confirmPassword"))) {
 				return fail(out, "两次输入的密码不一致");
 			}

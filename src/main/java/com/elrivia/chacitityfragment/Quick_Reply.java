@@ -56,6 +56,7 @@ public class Quick_Reply extends BaseActivity implements View.OnClickListener {
 					selecttable.getString(selecttable.getColumnIndex("name")));
 			list.add(map);
 		}
+		selecttable.close();
 		mExpandeadpater=new MyExpandeadpater(Quick_Reply.this, R.layout.quick_reply_mode, list);
 		listview.setAdapter(mExpandeadpater);
 	}
@@ -96,6 +97,7 @@ public class Quick_Reply extends BaseActivity implements View.OnClickListener {
 							.getColumnIndex("name")));
 					list.add(map);
 				}
+				selecttable.close();
 				mExpandeadpater.notifyDataSetChanged();
 			}
 			break;
@@ -145,6 +147,7 @@ public class Quick_Reply extends BaseActivity implements View.OnClickListener {
 								.getColumnIndex("name")));
 						list.add(map);
 					}
+					selecttable.close();
 					mExpandeadpater.notifyDataSetChanged();
 				}
 			});

@@ -17,6 +17,7 @@ public class SlidingScrollviewDelte extends HorizontalScrollView {
 	public SlidingScrollviewDelte(Context context, AttributeSet attrs,
 			int defStyle) {
 		super(context, attrs, defStyle);
+		screemwidth = context.getResources().getDisplayMetrics().widthPixels;
 	}
 
 	public SlidingScrollviewDelte(Context context, AttributeSet attrs) {
@@ -47,10 +48,10 @@ public class SlidingScrollviewDelte extends HorizontalScrollView {
 	@Override
 	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
 		super.onScrollChanged(l, t, oldl, oldt);
-		// Open fires once, when the scroll crosses 50 px moving right (oldl must be under 50).
+		// Open fires once, when the scroll passes 50 px moving right (oldl must be at most 50).
 		// Close fires on every scroll change under 50 px.
 		if (onherizontalListener != null)
-			if (l > 50 && oldl < 50)
+			if (l > 50 && oldl <= 50)
 				onherizontalListener.openherizontal(l);
 			else if (l < 50)
 				onherizontalListener.closeherizontal();

@@ -71,7 +71,7 @@ public abstract class BaseActivity extends FragmentActivity {
             });
         } catch (Exception e) {
             Log.e(TAG,"NullPointer");
-            Log.e(TAG, e.getStackTrace().toString());
+            Log.e(TAG, Log.getStackTraceString(e));
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment {
             });
         } catch (Exception e) {
             Log.e(TAG, "NullPointer");
-            Log.e(TAG, e.getStackTrace().toString());
+            Log.e(TAG, Log.getStackTraceString(e));
         }
         // Runs after the header wiring, so init may call hinitllBack.
         init(view);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Message;
 import android.provider.MediaStore;
@@ -88,7 +89,7 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 			case 1:
 				Map<String, Object> hashmap = JsonParsing.onejson(json);
 				// Code "0" is success. Result code 1 tells the caller the profile was submitted.
-				if (hashmap.get("code").equals("0")) {
+				if ("0".equals(hashmap.get("code"))) {
 					MyToast.showToast(this, "完善资料成功", 0);
 					setResult(1, new Intent());
 					finish();
@@ -330,14 +331,14 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 					// true when only "docCertificationFile2" is listed.
 					for (String f : fails) {
 						if (f.equals("docCertificationFile")) {
-							((ImageView) findViewById(R.id.completeinfo_cyimgFrontfalse))
+							((ImageView) findViewById(R.id.completeinfo_cyimgfalse))
 									.setVisibility(View.VISIBLE);
 							break;
 						}
 					}
 
 					if (failFields.indexOf("docCertificationFile2") >= 0) {
-						((ImageView) findViewById(R.id.completeinfo_cyimgfalse))
+						((ImageView) findViewById(R.id.completeinfo_cyimgFrontfalse))
 								.setVisibility(View.VISIBLE);
 					}
 				}
@@ -427,11 +428,11 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 			String[] citys = cityselect.getText().toString().trim().split(" ");
 			String province, city = "", qu = "";
 
-			// More than one token is read as exactly province, city and county.
+			// More than one token is read as province, city and, when there is a third, county.
 			if (citys.length > 1) {
 				province = citys[0];
 				city = citys[1];
-				qu = citys[2];
+				qu = citys.length > 2 ? citys[2] : "";
 			} else {
 				province = citys[0];
 			}
@@ -668,6 +669,25 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 		}
 		// Every request code, handled or not, reaches the base class.
 		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	// The camera may outlive this screen, so the photo's file and slot are kept for request 200.
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("index", index);
+		if (file != null) {
+			outState.putString("file", file.getPath());
+		}
+	}
+
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		index = savedInstanceState.getInt("index");
+		if (savedInstanceState.getString("file") != null) {
+			file = new File(savedInstanceState.getString("file"));
+		}
 	}
 
 	@Override

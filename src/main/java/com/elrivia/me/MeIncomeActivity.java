@@ -108,8 +108,8 @@ public class MeIncomeActivity extends BaseActivity implements View.OnClickListen
 			break;
 		case R.id.meIncome_takeCash://提现
 			double newCash = Double.valueOf(TextUtils.isEmpty(cash) ? "0" : cash);
-			// Equal counts as below the limit: a balance of 100 with a limit of 100 is refused.
-			if (newCash <= cashLimit) {
+			// A balance equal to the limit reaches it and may be withdrawn.
+			if (newCash < cashLimit) {
 				MyToast.showToast(this, "没有达到最低提现限额，无法提现!最低提现额为"+cashLimit+"元", 1);
 				return;
 			}

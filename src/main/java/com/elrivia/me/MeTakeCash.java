@@ -56,7 +56,7 @@ public class MeTakeCash extends BaseActivity{
 	public void cash(View v){
 		String cashNum = edCash.getText().toString();
 		// Non-numeric input or a missing balance throws in Double.valueOf and is caught, so
-		// nothing is sent and no toast shows.
+		// nothing is sent and the amount is shown as wrong.
 		try {
 			if (Methods.stringJudge(cashNum)) {
 				double oldCash = Double.valueOf(myCash);
@@ -69,7 +69,9 @@ public class MeTakeCash extends BaseActivity{
 			}else {
 				MyToast.showToast(this, "请输入提现金额", 1);
 			}
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			MyToast.showToast(this, "请输入正确金额", 1);
+		}
 	}
 	/**
 	 * 提现请求

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Message;
 import android.provider.MediaStore;
@@ -479,5 +480,22 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
 			break;
 		}
 		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	// The camera may outlive this screen, so the photo's file is kept for request 200.
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (file != null) {
+			outState.putString("file", file.getPath());
+		}
+	}
+
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		if (savedInstanceState.getString("file") != null) {
+			file = new File(savedInstanceState.getString("file"));
+		}
 	}
 }

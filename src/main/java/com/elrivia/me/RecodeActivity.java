@@ -15,6 +15,7 @@ import com.elrivia.Applaction.MyApplication;
 import com.elrivia.main.BaseActivity;
 import com.elrivia.tools.Imageshow;
 import com.elrivia.tools.JsonParsing;
+import com.elrivia.tools.Methods;
 import com.elrivia.tools.MyDialog;
 import com.welvavo.R;
 
@@ -61,7 +62,9 @@ public class RecodeActivity extends BaseActivity implements View.OnClickListener
 		popselect.setFocusable(true);
 		popselect.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#30000000")));
 		popselect.setAnimationStyle(R.style.popwin_anim_style);
-		Imageshow.showImage(this, MyApplication.getInstance().infojson.get("docQRCode").toString(), ivQrCodeShow);
+		if (Methods.MapJudge(MyApplication.getInstance().infojson, "docQRCode")) {
+			Imageshow.showImage(this, MyApplication.getInstance().infojson.get("docQRCode").toString(), ivQrCodeShow);
+		}
 	}
 	private void setinit(){
 		if (MyApplication.getInstance()!=null&&MyApplication.getInstance().infojson!=null) {

@@ -71,6 +71,7 @@ public class UpdatePW extends BaseActivity {
 							}
 							HashMap<String, String> map = new HashMap<String, String>();
 							map.put("docId", Preferences.getUId(UpdatePW.this));
+							map.put("oldPassword", updatepassword_old.getText().toString().trim());
 							map.put("newPassword", new1);
 							map.put("confirmPassword", new2);
 							http_post(Constant.docSetPass, 1, map);

@@ -135,6 +135,12 @@ public class PatientFragment extends BaseFragment {
 	}
 
 	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		windowManager.removeView(overlay);
+	}
+
+	@Override
 	public View getView(LayoutInflater inflater) {
 		return inflater.inflate(R.layout.patient_fragment, null);
 	}

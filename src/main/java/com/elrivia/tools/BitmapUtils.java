@@ -13,9 +13,12 @@ public class BitmapUtils {
         	files.mkdirs();//创建照片的存储目录
         File f = new File(files, name+".jpg");//给新照的照片文件命名
 		FileOutputStream fos = new FileOutputStream(f);
-        b.compress(Bitmap.CompressFormat.PNG, 100, fos);
-        fos.flush();//类似与流的组件使用完毕后要关闭
-        fos.close();
+		try {
+			b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+			fos.flush();//类似与流的组件使用完毕后要关闭
+		} finally {
+			fos.close();
+		}
 		b.recycle();
 	    System.gc();
 		return f.getAbsolutePath();

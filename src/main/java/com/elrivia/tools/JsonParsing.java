@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public class JsonParsing {
 	/**
-	 * 解析一层的json转map
+	 * 解析一层的json转map; an array or a reply that is not JSON gives an empty map.
 	 */
 	public static Map<String, Object> onejson(String result){
 		Map<String, Object> data = new HashMap<String, Object>();
@@ -26,7 +26,7 @@ public class JsonParsing {
 				}
 			}
 		} catch (JSONException e) {
-			data=null;
+			data.clear();
 		}
 		return data;
 	}
@@ -57,6 +57,9 @@ public class JsonParsing {
 	public static Map<String, Object> meinfojson(String result,String onekey){
 		Map<String, Object> data =new HashMap<String, Object>();
 		data = onejson(result);
+		if (data.get(onekey) == null) {
+			return data;
+		}
 		Map<String,Object> info = onejson(data.get(onekey).toString());
 		if (info!= null && info.size()>0) {
 			data.putAll(info);

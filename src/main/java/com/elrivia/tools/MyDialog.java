@@ -160,6 +160,7 @@ public class MyDialog {
 			Button btYes=(Button) view.findViewById(R.id.dialog_edittext_yes_button);
 			Button btNo = (Button)view.findViewById(R.id.dialog_edittext_no_button);
 			final EditText et = (EditText)view.findViewById(R.id.dialog_edittext_editText);
+			et.setText(text);
 			et.setSelection(text.length());
 			btYes.setOnClickListener(new View.OnClickListener() {
 				@Override

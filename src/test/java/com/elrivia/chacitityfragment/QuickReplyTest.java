@@ -58,7 +58,9 @@ public class QuickReplyTest extends AppTest {
 		add(quick, "请稍等", true);
 		ListView list = (ListView) quick.findViewById(R.id.quick_replyListview);
 		waitFor(() -> list.getChildCount() == 2);
-		((HorizontalScrollView) list.getChildAt(1).findViewById(R.id.horizontalScrollView1)).scrollTo(200, 0);
+		HorizontalScrollView row = (HorizontalScrollView) list.getChildAt(1).findViewById(R.id.horizontalScrollView1);
+		row.scrollTo(50, 0);
+		row.scrollTo(200, 0);
 		assertEquals(1, (int) field(list.getAdapter(), "openindex"));
 		list.getChildAt(1).findViewById(R.id.linearLayout_findItem_del).performClick();
 		assertEquals(List.of("请稍等"), texts(list));

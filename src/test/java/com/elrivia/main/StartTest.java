@@ -10,14 +10,22 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.activity.LoginActivity;
 import com.elrivia.AppTest;
+import com.elrivia.Applaction.MyApplication;
+import com.elrivia.tools.Constant;
 import com.welvavo.R;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class StartTest extends AppTest {
 
@@ -51,6 +59,32 @@ public class StartTest extends AppTest {
 			assertEquals(1, shown.size());
 			assertEquals(titles[i], ((TextView) shown.get(0).findViewById(R.id.title_tv)).getText().toString());
 			assertEquals(View.INVISIBLE, shown.get(0).findViewById(R.id.headLayout_linearLayout).getVisibility());
+		}
+	}
+
+	@Test
+	public void aReplyWithoutAProfileLeavesItUnloaded() throws Exception {
+		server.stop();
+		AtomicBoolean asked = new AtomicBoolean();
+		HttpServer busy = HttpServer.create(new InetSocketAddress(URI.create(Constant.docinfo).getPort()), 0);
+		busy.createContext("/", exchange -> {
+			byte[] reply = "{\"code\":\"1\",\"desc\":\"系统繁忙\"}".getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, reply.length);
+			exchange.getResponseBody().write(reply);
+			exchange.close();
+			if (Constant.docinfo.endsWith(exchange.getRequestURI().getPath())) {
+				asked.set(true);
+			}
+		});
+		busy.start();
+		try {
+			Robolectric.buildActivity(MainActivity.class).setup();
+			waitFor(asked::get);
+			Thread.sleep(200);
+			waitFor(() -> true);
+			assertNull(MyApplication.getInstance().infojson);
+		} finally {
+			busy.stop(0);
 		}
 	}
 

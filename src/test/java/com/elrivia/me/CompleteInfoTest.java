@@ -29,6 +29,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class CompleteInfoTest extends AppTest {
 	private MainActivity main;
@@ -83,13 +84,15 @@ public class CompleteInfoTest extends AppTest {
 		assertEquals(red, color(form, R.id.completeinfo_nametv));
 		assertEquals(red, color(form, R.id.completeinfo_cyimgtv));
 		assertNotEquals(red, color(form, R.id.completeinfo_officetv));
-		assertEquals(0, form.findViewById(R.id.completeinfo_cyimgfalse).getVisibility());
-		assertEquals(8, form.findViewById(R.id.completeinfo_cyimgFrontfalse).getVisibility());
+		assertEquals(8, form.findViewById(R.id.completeinfo_cyimgfalse).getVisibility());
+		assertEquals(0, form.findViewById(R.id.completeinfo_cyimgFrontfalse).getVisibility());
 	}
 
 	@Test
 	public void submitScalesLargeImagesAndPutsTheProfileUnderReview() throws Exception {
 		CompleteInfoActivity form = form("13900000000", "654321");
+		// As a profile with no county is prefilled.
+		((TextView) form.findViewById(R.id.completeinfo_cityselect)).setText("浙江省 杭州市");
 		submitRefused(form, "请选择头像");
 		File large = photo(form, R.id.complete_headimg, 1000);
 		assertTrue(large.length() > 1.8 * 1024 * 1024);
@@ -109,6 +112,8 @@ public class CompleteInfoTest extends AppTest {
 		assertTrue(new File(headpath).length() < large.length());
 		assertTrue(serverField("1002", "docHeadImg").startsWith("http://"));
 		assertTrue(serverField("1002", "docCertificationFile").startsWith("http://"));
+		assertEquals("杭州市", serverField("1002", "docCity"));
+		assertEquals("", serverField("1002", "docCounty"));
 
 		shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, shadowOf(form).getResultCode(),
 				shadowOf(form).getResultIntent());
@@ -125,9 +130,14 @@ public class CompleteInfoTest extends AppTest {
 	@Test
 	public void formChecksRunInOrder() throws Exception {
 		signIn();
-		CompleteInfoActivity form = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
+		ActivityController<CompleteInfoActivity> controller = Robolectric.buildActivity(CompleteInfoActivity.class).setup();
+		CompleteInfoActivity form = controller.get();
 		submitRefused(form, "请选择头像");
-		photo(form, R.id.complete_headimg, 10);
+		form.findViewById(R.id.complete_headimg).performClick();
+		((PopupWindow) field(form, "pop")).getContentView().findViewById(R.id.camera).performClick();
+		// The screen is recreated while the camera is in front.
+		form = controller.recreate().get();
+		form.onActivityResult(200, Activity.RESULT_OK, null);
 		submitRefused(form, "请填写您的真实姓名");
 		String[][] fields = { { "completeinfo_name", "王医生", "请填写您的职务" }, { "completeinfo_office", "主任医师", "请填写您的科室" },
 				{ "completeinfo_office_in", "外科", "请填写您的手机号" }, { "completeinfo_phone", "13600000000", "请选择省市" } };

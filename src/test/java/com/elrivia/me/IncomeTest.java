@@ -58,7 +58,7 @@ public class IncomeTest extends AppTest {
 	}
 
 	@Test
-	public void withdrawAtOrBelowTheLimitIsRefused() {
+	public void withdrawBelowTheLimitIsRefused() {
 		MeIncomeActivity income = income("13900000000", "654321");
 		income.findViewById(R.id.meIncome_takeCash).performClick();
 		waitForToast("没有达到最低提现限额，无法提现!最低提现额为100元");

@@ -37,6 +37,7 @@ import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MeTest extends AppTest {
@@ -145,6 +146,9 @@ public class MeTest extends AppTest {
 		RecodeActivity card = next(main, RecodeActivity.class);
 		assertEquals("李明", ((TextView) card.findViewById(R.id.codename)).getText().toString());
 		assertEquals("广东省 广州市 天河区", ((TextView) card.findViewById(R.id.codecity)).getText().toString());
+		// Reopened after a restart of the app's process, before the profile is loaded again.
+		com.elrivia.Applaction.MyApplication.getInstance().infojson = null;
+		Robolectric.buildActivity(RecodeActivity.class).setup();
 
 		MyInfoActivity info = myInfo("13900000000", "654321");
 		info.findViewById(R.id.me_myinfo_code_relativeLayout).performClick();
@@ -203,7 +207,21 @@ public class MeTest extends AppTest {
 		shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
 		assertFalse(chooser.isShowing());
 		waitForToast("更改成功");
-		assertTrue(serverField("1001", "docHeadImg").startsWith("http://127.0.0.1:8080/files/"));
+		String head = serverField("1001", "docHeadImg");
+		assertTrue(head.startsWith("http://127.0.0.1:8080/files/"));
+
+		// The screen is recreated while the camera is in front.
+		ActivityController<MyInfoActivity> again = Robolectric.buildActivity(MyInfoActivity.class).setup();
+		again.get().findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
+		((PopupWindow) field(again.get(), "pop")).getContentView().findViewById(R.id.camera).performClick();
+		again.recreate().get().onActivityResult(200, Activity.RESULT_OK, null);
+		waitFor(() -> {
+			try {
+				return !head.equals(serverField("1001", "docHeadImg"));
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
 	}
 
 	/** The phone's gallery: one picture, with its file path in the DATA column. */
@@ -279,8 +297,12 @@ public class MeTest extends AppTest {
 			update.findViewById(R.id.updatepassword_bt).performClick();
 			waitForToast(r[2]);
 		}
+		type(update, R.id.updatepassword_old, "654321");
 		type(update, R.id.updatepassword_new, "newpass1");
 		type(update, R.id.updatepassword_new1, "newpass1");
+		update.findViewById(R.id.updatepassword_bt).performClick();
+		waitForToast("更改失败，请重试");
+		type(update, R.id.updatepassword_old, "123456");
 		update.findViewById(R.id.updatepassword_bt).performClick();
 		waitForToast("更改成功");
 		assertTrue(update.isFinishing());

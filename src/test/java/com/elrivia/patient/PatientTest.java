@@ -1,8 +1,10 @@
 package com.elrivia.patient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.SystemClock;
@@ -23,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 public class PatientTest extends AppTest {
@@ -100,6 +104,19 @@ public class PatientTest extends AppTest {
 		assertEquals(View.VISIBLE, overlay.getVisibility());
 		ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
 		assertEquals(View.GONE, overlay.getVisibility());
+	}
+
+	@Test
+	public void theLetterOverlayLeavesWithTheScreen() throws Exception {
+		signIn();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		waitFor(() -> true);
+		TextView overlay = field(controller.get().getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.talk_viewpager + ":0"), "overlay");
+		assertTrue(overlay.isAttachedToWindow());
+		controller.pause().stop().destroy();
+		waitFor(() -> true);
+		assertFalse(overlay.isAttachedToWindow());
 	}
 
 	/** Touches the sidebar in the middle of the letter at the given index, of 28. */

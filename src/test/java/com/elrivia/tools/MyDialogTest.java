@@ -57,6 +57,9 @@ public class MyDialogTest extends AppTest {
 
 		MyDialog.promptDialog(activity, "提示", "注册成功", () -> answers.add("closed"));
 		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_prompt_close_button).performClick();
-		assertEquals(List.of("女", "confirm", "closed"), answers);
+
+		MyDialog.setPriceDialog(activity, "修改咨询价格", "30", et -> answers.add(et.getText().toString()));
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_edittext_yes_button).performClick();
+		assertEquals(List.of("女", "confirm", "closed", "30"), answers);
 	}
 }
