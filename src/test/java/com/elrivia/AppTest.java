@@ -24,6 +24,8 @@ import com.welvavo.R;
 
 import docapi.DocApiServer;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URI;
@@ -136,12 +138,16 @@ public abstract class AppTest {
 	}
 
 	/** A field of the doctor's profile as the server now returns it. */
-	protected static String serverField(String docId, String field) throws Exception {
-		HttpURLConnection conn = (HttpURLConnection) new URL(Constant.docinfo).openConnection();
-		conn.setDoOutput(true);
-		conn.getOutputStream().write(("docId=" + docId).getBytes());
-		String json = new String(conn.getInputStream().readAllBytes(), "UTF-8");
-		return JsonParsing.meinfojson(json, "result").get(field).toString();
+	protected static String serverField(String docId, String field) {
+		try {
+			HttpURLConnection conn = (HttpURLConnection) new URL(Constant.docinfo).openConnection();
+			conn.setDoOutput(true);
+			conn.getOutputStream().write(("docId=" + docId).getBytes());
+			String json = new String(conn.getInputStream().readAllBytes(), "UTF-8");
+			return JsonParsing.meinfojson(json, "result").get(field).toString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Signs in and opens the 我的 tab. */

@@ -26,7 +26,7 @@ public class JsonParsing {
 				}
 			}
 		} catch (JSONException e) {
-			data.clear();
+			// A reply that is not JSON leaves the map empty.
 		}
 		return data;
 	}

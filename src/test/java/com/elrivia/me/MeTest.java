@@ -180,13 +180,7 @@ public class MeTest extends AppTest {
 		type(intro, R.id.info_content, "专注心血管疾病。");
 		intro.findViewById(R.id.title_add).performClick();
 		shadowOf(info).receiveResult(toIntro, shadowOf(intro).getResultCode(), shadowOf(intro).getResultIntent());
-		waitFor(() -> {
-			try {
-				return "专注心血管疾病。".equals(serverField("1001", "docIntroduce"));
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
+		waitFor(() -> "专注心血管疾病。".equals(serverField("1001", "docIntroduce")));
 	}
 
 	@Test
@@ -215,13 +209,7 @@ public class MeTest extends AppTest {
 		again.get().findViewById(R.id.me_myinfo_head_relativeLayout).performClick();
 		((PopupWindow) field(again.get(), "pop")).getContentView().findViewById(R.id.camera).performClick();
 		again.recreate().get().onActivityResult(200, Activity.RESULT_OK, null);
-		waitFor(() -> {
-			try {
-				return !head.equals(serverField("1001", "docHeadImg"));
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
+		waitFor(() -> !head.equals(serverField("1001", "docHeadImg")));
 	}
 
 	/** The phone's gallery: one picture, with its file path in the DATA column. */

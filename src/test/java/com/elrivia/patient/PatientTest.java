@@ -40,6 +40,11 @@ public class PatientTest extends AppTest {
 		return list;
 	}
 
+	/** A field of the patient list, the first page of the 患者 tab's pager. */
+	private static <T> T patientField(MainActivity main, String name) throws Exception {
+		return field(main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.talk_viewpager + ":0"), name);
+	}
+
 	private static List<String> rows(Adapter adapter, int id) {
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < adapter.getCount(); i++) {
@@ -82,8 +87,7 @@ public class PatientTest extends AppTest {
 	@Test
 	public void anEmptyListOnlyClosesTheProgressDialog() throws Exception {
 		main = signIn("13900000000", "654321");
-		Dialog progress = field(main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.talk_viewpager + ":0"),
-				"dialog");
+		Dialog progress = patientField(main, "dialog");
 		waitFor(() -> !progress.isShowing());
 		assertNull(((ListView) main.findViewById(R.id.video_select_city)).getAdapter());
 	}
@@ -92,8 +96,7 @@ public class PatientTest extends AppTest {
 	public void touchingALetterJumpsToItsSectionAndShowsTheOverlay() throws Exception {
 		ListView list = patients();
 		MyLetterListView letters = (MyLetterListView) main.findViewById(R.id.video_select_city_sidebar);
-		TextView overlay = field(main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.talk_viewpager + ":0"),
-				"overlay");
+		TextView overlay = patientField(main, "overlay");
 
 		touch(letters, 2); // "B": no patient
 		assertNotEquals(View.VISIBLE, overlay.getVisibility());
@@ -111,8 +114,7 @@ public class PatientTest extends AppTest {
 		signIn();
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		waitFor(() -> true);
-		TextView overlay = field(controller.get().getSupportFragmentManager()
-				.findFragmentByTag("android:switcher:" + R.id.talk_viewpager + ":0"), "overlay");
+		TextView overlay = patientField(controller.get(), "overlay");
 		assertTrue(overlay.isAttachedToWindow());
 		controller.pause().stop().destroy();
 		waitFor(() -> true);
