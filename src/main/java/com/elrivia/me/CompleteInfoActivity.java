@@ -90,16 +90,16 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 				Map<String, Object> hashmap = JsonParsing.onejson(json);
 				// Code "0" is success. Result code 1 tells the caller the profile was submitted.
 				if ("0".equals(hashmap.get("code"))) {
-					MyToast.showToast(this, "完善资料成功", 0);
+					MyToast.showToast(this, "完善资料成功", Toast.LENGTH_SHORT);
 					setResult(1, new Intent());
 					finish();
 				} else {
-					MyToast.showToast(this, "完善资料失败，请重试", 0);
+					MyToast.showToast(this, "完善资料失败，请重试", Toast.LENGTH_SHORT);
 				}
 				break;
 
 			default:
-				MyToast.showToast(this, "完善资料失败，请重试", 0);
+				MyToast.showToast(this, "完善资料失败，请重试", Toast.LENGTH_SHORT);
 				break;
 			}
 		}

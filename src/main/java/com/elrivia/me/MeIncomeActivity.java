@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.elrivia.main.BaseActivity;
 import com.elrivia.tools.Constant;
@@ -110,7 +111,7 @@ public class MeIncomeActivity extends BaseActivity implements View.OnClickListen
 			double newCash = Double.valueOf(TextUtils.isEmpty(cash) ? "0" : cash);
 			// A balance equal to the limit reaches it and may be withdrawn.
 			if (newCash < cashLimit) {
-				MyToast.showToast(this, "没有达到最低提现限额，无法提现!最低提现额为"+cashLimit+"元", 1);
+				MyToast.showToast(this, "没有达到最低提现限额，无法提现!最低提现额为"+cashLimit+"元", Toast.LENGTH_LONG);
 				return;
 			}
 			startActivity(new Intent(this, MeTakeCash.class).putExtra("cash", cash));

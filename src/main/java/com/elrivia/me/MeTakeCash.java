@@ -3,6 +3,7 @@ package com.elrivia.me;
 import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.elrivia.main.BaseActivity;
 import com.elrivia.tools.Constant;
@@ -30,7 +31,7 @@ public class MeTakeCash extends BaseActivity{
 			onejson = JsonParsing.onejson(json);
 			if (Methods.MapJudge(onejson)) {
 				if ("0".equals(onejson.get("code").toString())) {
-					MyToast.showToast(this, onejson.get("desc").toString(), 1);
+					MyToast.showToast(this, onejson.get("desc").toString(), Toast.LENGTH_LONG);
 					// Only a code "0" reply clears the field; the balance shown in the hint is not
 					// refreshed.
 					edCash.setText("");
@@ -62,15 +63,15 @@ public class MeTakeCash extends BaseActivity{
 				double oldCash = Double.valueOf(myCash);
 				double newCash = Double.valueOf(cashNum);
 				if (newCash > oldCash || newCash <= 0) {
-					MyToast.showToast(this, "请输入正确金额", 1);
+					MyToast.showToast(this, "请输入正确金额", Toast.LENGTH_LONG);
 				}else {
 					takeCash(cashNum);
 				}
 			}else {
-				MyToast.showToast(this, "请输入提现金额", 1);
+				MyToast.showToast(this, "请输入提现金额", Toast.LENGTH_LONG);
 			}
 		} catch (Exception e) {
-			MyToast.showToast(this, "请输入正确金额", 1);
+			MyToast.showToast(this, "请输入正确金额", Toast.LENGTH_LONG);
 		}
 	}
 	/**

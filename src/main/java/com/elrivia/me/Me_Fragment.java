@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.elrivia.Applaction.MyApplication;
 import com.elrivia.main.BaseFragment;
@@ -52,9 +53,9 @@ public class Me_Fragment extends BaseFragment implements View.OnClickListener {
 				// The code is compared as an object, so it matches only when the parser stores it
 				// as the string "0".
 				if ("0".equals(JsonParsing.onejson(json).get("code"))) {
-					MyToast.showToast(getActivity(), "设置成功", 0);
+					MyToast.showToast(getActivity(), "设置成功", Toast.LENGTH_SHORT);
 				} else {
-					MyToast.showToast(getActivity(), "设置失败请重试!", 0);
+					MyToast.showToast(getActivity(), "设置失败请重试!", Toast.LENGTH_SHORT);
 				}
 				break;
 			case 2:
@@ -189,7 +190,7 @@ public class Me_Fragment extends BaseFragment implements View.OnClickListener {
 			break;
 		case R.id.me_myinfo_evaluation_relativeLayout://我的评价
 		case R.id.me_myinfo_record_relativeLayout:
-			MyToast.showToast(getActivity(), "正在开发中...", 0);
+			MyToast.showToast(getActivity(), "正在开发中...", Toast.LENGTH_SHORT);
 			break;
 			
 		case R.id.me_myinfo_income_relativeLayout:// 收入布局
@@ -212,7 +213,7 @@ public class Me_Fragment extends BaseFragment implements View.OnClickListener {
 								map.put("price", prices);
 								http_post(Constant.saveGoodsInfo, 1, map);
 							} else {
-								MyToast.showToast(getActivity(), "请填写咨询价格", 0);
+								MyToast.showToast(getActivity(), "请填写咨询价格", Toast.LENGTH_SHORT);
 							}
 						}
 					});

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.elrivia.main.BaseActivity;
 import com.elrivia.tools.Constant;
@@ -28,10 +29,10 @@ public class UpdatePW extends BaseActivity {
 			switch (msg.what) {
 			case 1:
 				if ("0".equals(JsonParsing.onejson(json).get("code"))) {
-					MyToast.showToast(this, "更改成功", 0);
+					MyToast.showToast(this, "更改成功", Toast.LENGTH_SHORT);
 					finish();
 				} else {
-					MyToast.showToast(this, "更改失败，请重试", 0);
+					MyToast.showToast(this, "更改失败，请重试", Toast.LENGTH_SHORT);
 				}
 				break;
 			}
@@ -59,11 +60,11 @@ public class UpdatePW extends BaseActivity {
 				String new1 = updatepassword_new.getText().toString().trim();
 				String new2 = updatepassword_new1.getText().toString().trim();
 				if (TextUtils.isEmpty(new1)) {
-					MyToast.showToast(UpdatePW.this, "请输入新密码", 0);
+					MyToast.showToast(UpdatePW.this, "请输入新密码", Toast.LENGTH_SHORT);
 				}else {
 					String regs="\\w{6,18}";
 					if (!new1.matches(regs)) {
-						MyToast.showToast(UpdatePW.this, "您输入的密码有误，请重新输入6-18位的密码", 0);
+						MyToast.showToast(UpdatePW.this, "您输入的密码有误，请重新输入6-18位的密码", Toast.LENGTH_SHORT);
 					}else{
 						if ((!TextUtils.isEmpty(new2))&&new1.equals(new2)) {
 							if (dialog != null) {
@@ -76,7 +77,7 @@ public class UpdatePW extends BaseActivity {
 							map.put("confirmPassword", new2);
 							http_post(Constant.docSetPass, 1, map);
 						}else {
-							MyToast.showToast(UpdatePW.this, "两次输入的密码不一致", 0);
+							MyToast.showToast(UpdatePW.this, "两次输入的密码不一致", Toast.LENGTH_SHORT);
 						}
 					}
 				}

@@ -89,7 +89,7 @@ public class PatientFragment extends BaseFragment {
 					Collections.sort(list, new Comparator<ContentValues>() {
 						@Override
 						public int compare(ContentValues map1, ContentValues map2) {
-							return map1.get("sort_key").toString().compareTo(map2.get("sort_key").toString());
+							return map1.get(SORT_KEY).toString().compareTo(map2.get(SORT_KEY).toString());
 						}
 					});
 					setAdapter(list);

@@ -12,7 +12,7 @@ public class Preferences {
 	 */
 	public static void setuserid(Context context,String key){
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = sp.edit();
 			editor.putString("userId", key);
 			editor.commit();
@@ -24,7 +24,7 @@ public class Preferences {
 	public static String getUId(Context context){
 		String extid = "";
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			 extid = sp.getString("userId", "");
 		}else {
 			extid=" ";
@@ -37,7 +37,7 @@ public class Preferences {
 	 */
 	public static void setUserInfo(Context context,String phone,String name,String pic){
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = sp.edit();
 			editor.putString("userPhone", phone);
 			editor.putString("nickname", name);
@@ -51,7 +51,7 @@ public class Preferences {
 	public static String getUserPhone(Context context){
 		String extid = "";
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			 extid = sp.getString("userPhone", "");
 		}else {
 			extid=" ";
@@ -64,7 +64,7 @@ public class Preferences {
 	public static String getUserName(Context context){
 		String extid = "";
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			 extid = sp.getString("nickname", "");
 		}else {
 			extid=" ";
@@ -77,7 +77,7 @@ public class Preferences {
 	public static String getUserPic(Context context){
 		String extid = "";
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			 extid = sp.getString("userPic", "");
 		}else {
 			extid=" ";
@@ -89,7 +89,7 @@ public class Preferences {
 	 */
 	public static void setExpertsNick(Context context,String jsonkey,String value){
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = sp.edit();
 			editor.putString(jsonkey, value);
 			editor.commit();
@@ -101,7 +101,7 @@ public class Preferences {
 	public static String getExpertsNick(Context context,String phone){
 		String extid = "";
 		if (context!=null) {
-			SharedPreferences sp = context.getSharedPreferences("config", 0);
+			SharedPreferences sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 			 extid = sp.getString(phone, "");
 		}else {
 			extid=" ";
