@@ -123,11 +123,9 @@ public class Quick_Reply extends BaseActivity implements View.OnClickListener {
 		@Override
 		public void item(Viewholder viewholder, final Map<String, Object> data,
 				final int postion) {
-			TextView text1 = (TextView) viewholder
-					.getview(R.id.quick_reply_mode_tv);
+			TextView text1 = viewholder.getview(R.id.quick_reply_mode_tv);
 			text1.setText(data.get("name").toString());
-			LinearLayout ldeite = (LinearLayout) viewholder
-					.getview(R.id.linearLayout_findItem_del);
+			LinearLayout ldeite = viewholder.getview(R.id.linearLayout_findItem_del);
 			ldeite.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -159,7 +157,7 @@ public class Quick_Reply extends BaseActivity implements View.OnClickListener {
 					finish();
 				}
 			});
-			final SlidingScrollviewDelte sDelte=(SlidingScrollviewDelte)viewholder.getview(R.id.horizontalScrollView1);
+			final SlidingScrollviewDelte sDelte=viewholder.getview(R.id.horizontalScrollView1);
 			// 只保持当前展开的条目处于滑开状态
 			sDelte.post(new Runnable() {
 				@Override

@@ -200,7 +200,7 @@ public class DBtools {
 		String sql = "select * from region  where father=?";
 		// Each map holds the region's name and id as strings. The list is empty when no row has
 		// this father.
-		Cursor cursor = dbWritable.rawQuery(sql, new String[] { String.valueOf(father) });
+		Cursor cursor = dbWritable.rawQuery(sql, new String[] { father });
 
 		List<Map<String, String>> result = new ArrayList<Map<String, String>>();
 		while (cursor.moveToNext()) {

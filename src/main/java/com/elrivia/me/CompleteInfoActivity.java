@@ -331,15 +331,13 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 					// true when only "docCertificationFile2" is listed.
 					for (String f : fails) {
 						if (f.equals("docCertificationFile")) {
-							((ImageView) findViewById(R.id.completeinfo_cyimgfalse))
-									.setVisibility(View.VISIBLE);
+							findViewById(R.id.completeinfo_cyimgfalse).setVisibility(View.VISIBLE);
 							break;
 						}
 					}
 
 					if (failFields.indexOf("docCertificationFile2") >= 0) {
-						((ImageView) findViewById(R.id.completeinfo_cyimgFrontfalse))
-								.setVisibility(View.VISIBLE);
+						findViewById(R.id.completeinfo_cyimgFrontfalse).setVisibility(View.VISIBLE);
 					}
 				}
 

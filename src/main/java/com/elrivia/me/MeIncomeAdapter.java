@@ -38,10 +38,10 @@ public class MeIncomeAdapter extends BaseAdapterM<Map<String, Object>>{
 	@Override
 	public void item(Viewholder viewholder, Map<String, Object> onedata,
 			int postion) {
-		TextView years = (TextView) viewholder.getview(R.id.TextView_meIncome_item_years);
-		TextView month = (TextView) viewholder.getview(R.id.TextView_meIncome_item_month);
-		TextView money = (TextView) viewholder.getview(R.id.TextView_meIncome_money);
-		TextView time = (TextView) viewholder.getview(R.id.TextView_meIncome_item_time);
+		TextView years = viewholder.getview(R.id.TextView_meIncome_item_years);
+		TextView month = viewholder.getview(R.id.TextView_meIncome_item_month);
+		TextView money = viewholder.getview(R.id.TextView_meIncome_money);
+		TextView time = viewholder.getview(R.id.TextView_meIncome_item_time);
 		
 		years.setText(onedata.get("year").toString());
 		month.setText(onedata.get("month").toString());

@@ -21,9 +21,9 @@ public class MeIncomeDetailAdapter extends BaseAdapterM<Map<String, Object>>{
 
 	@Override
 	public void item(Viewholder viewholder, Map<String, Object> data, int postion) {
-		TextView time = (TextView) viewholder.getview(R.id.textView_incomeDetail_date);
-		TextView orderNum = (TextView) viewholder.getview(R.id.textView_incomeDetail_num);
-		TextView tvNum = (TextView) viewholder.getview(R.id.textView_income_num);
+		TextView time = viewholder.getview(R.id.textView_incomeDetail_date);
+		TextView orderNum = viewholder.getview(R.id.textView_incomeDetail_num);
+		TextView tvNum = viewholder.getview(R.id.textView_income_num);
 		// Each key must be present in the map, since toString on a missing value throws.
 		time.setText(data.get("timeEnd").toString());
 		tvNum.setText(data.get("totalFee").toString());

@@ -9,7 +9,6 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -231,7 +230,7 @@ public class PatientFragment extends BaseFragment {
 			alpha.setText(sections[position]);
 			alpha.setVisibility(sections[position] != null ? View.VISIBLE : View.GONE);
 			((TextView) viewholder.getview(R.id.name)).setText(cv.getAsString(NAME));
-			Imageshow.headimgshow(getActivity(), cv.getAsString("headimg"), (ImageView) viewholder.getview(R.id.img));
+			Imageshow.headimgshow(getActivity(), cv.getAsString("headimg"), viewholder.getview(R.id.img));
 		}
 	}
 }

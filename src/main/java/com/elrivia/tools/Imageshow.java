@@ -5,13 +5,12 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.elrivia.customview.GlideCircleTransform;
 import com.welvavo.R;
 
 public class Imageshow {
 	public static void headimgshow(Context context,String picpath,ImageView img){
-		Glide.with(context).load(picpath).transform(new BitmapTransformation[]{new GlideCircleTransform(context)}).placeholder(R.drawable.default_head_pic).into(img);
+		Glide.with(context).load(picpath).transform(new GlideCircleTransform(context)).placeholder(R.drawable.default_head_pic).into(img);
 	}
 	/**
 	 * 显示准备好的大图片

@@ -61,7 +61,7 @@ public class MyDialog {
 		        case 201:
 		        	pro.setVisibility(View.VISIBLE);
 		        	pro.setMax(Math.abs(msg.arg1));
-		        	System.out.println("(Integer) msg.obj:"+(Integer) msg.obj+"::::::"+msg.arg1);
+		        	System.out.println("(Integer) msg.obj:"+msg.obj+"::::::"+msg.arg1);
 		        	pro.setProgress((Integer) msg.obj);
 		        	break;
 		        }  
@@ -71,7 +71,7 @@ public class MyDialog {
 		dialog.setContentView(view);
 		TextView tv = (TextView)view.findViewById(R.id.dialog_text_title);
 		tv.setText(titile);
-		((TextView)view.findViewById(R.id.update_buttom)).setVisibility(View.GONE);
+		view.findViewById(R.id.update_buttom).setVisibility(View.GONE);
 		Button btYes=(Button) view.findViewById(R.id.updatelink);
 		Button noYes = (Button)view.findViewById(R.id.quxiao);
 		pro = (ProgressBar)view.findViewById(R.id.updatebar);
