@@ -175,24 +175,20 @@ public class DBtools {
 	public Cursor selecttable(String table) {
 		// The table must have an id column. Rows come highest id first, and the caller owns the
 		// cursor and must close it.
-		Cursor cursor = dbWritable.query(table, null, null, null, null, null, "id DESC");
-		return cursor;
+		return dbWritable.query(table, null, null, null, null, null, "id DESC");
 
 	}
 
 	public long intserttable(String table, ContentValues values) {
 		// SQLiteDatabase.insert returns the new row id, or -1 when the insert fails.
-		long result = dbWritable.insert(table, null, values);
-		return result;
+		return dbWritable.insert(table, null, values);
 
 	}
 
 	public long deletetable(String table, String[] whereargs) {
-		long result;
 		// whereargs must hold exactly one value, matched against id. Returns the number of rows
 		// deleted.
-		result = dbWritable.delete(table, "id=?", whereargs);
-		return result;
+		return dbWritable.delete(table, "id=?", whereargs);
 
 	}
 

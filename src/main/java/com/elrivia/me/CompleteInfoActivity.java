@@ -171,8 +171,7 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 
 		pop.setOutsideTouchable(true);
 		// ARGB with alpha 0xb0 (176 of 255), a translucent black backdrop behind the chooser.
-		ColorDrawable cDrawable = new ColorDrawable(0xb0000000);
-		pop.setBackgroundDrawable(cDrawable);
+		pop.setBackgroundDrawable(new ColorDrawable(0xb0000000));
 		pop.setContentView(v);
 		pop.setAnimationStyle(R.style.personset_pop);
 
@@ -188,8 +187,7 @@ public class CompleteInfoActivity extends BaseActivity implements View.OnClickLi
 		picpop = new PopupWindow(picL, LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT);
 		picpop.setOutsideTouchable(true);
-		ColorDrawable cDrawable1 = new ColorDrawable(0xb0000000);
-		picpop.setBackgroundDrawable(cDrawable1);
+		picpop.setBackgroundDrawable(new ColorDrawable(0xb0000000));
 
 		/************************** 验证相关 *********************************/
 		// head

@@ -24,10 +24,9 @@ public class MeIncomeAdapter extends BaseAdapterM<Map<String, Object>>{
 				// Only launches when hosted by MeIncomeActivity; in any other context the tap does
 				// nothing.
 				if (context instanceof MeIncomeActivity) {
-					MeIncomeActivity parent = (MeIncomeActivity) context;
 					// Year and month go as strings, matching the getStringExtra reads in
 					// MeIncomeDetail.
-					context.startActivity(new Intent(parent, MeIncomeDetail.class)
+					context.startActivity(new Intent(context, MeIncomeDetail.class)
 					.putExtra("year", data.get(idpostion).get("year").toString())
 					.putExtra("month", data.get(idpostion).get("month").toString()));
 				}

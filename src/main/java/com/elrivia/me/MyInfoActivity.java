@@ -145,8 +145,7 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
 		pop = new PopupWindow(v, LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT);
 		pop.setOutsideTouchable(true);
-		ColorDrawable cDrawable = new ColorDrawable(0xb0000000);
-		pop.setBackgroundDrawable(cDrawable);
+		pop.setBackgroundDrawable(new ColorDrawable(0xb0000000));
 		pop.setContentView(v);
 		pop.setAnimationStyle(R.style.personset_pop);
 
@@ -421,13 +420,11 @@ public class MyInfoActivity extends BaseActivity implements View.OnClickListener
 		// Request 1 sends the new introduction, then mirrors it into the cache and the view.
 		case 1:
 			if (data != null) {
-				if (data != null) {
-					String info = data.getStringExtra("info");
-					internet("docIntroduce", info);
-					MyApplication.getInstance().infojson.put("docIntroduce",
-							info);
-					docDepartment.setText(info);
-				}
+				String info = data.getStringExtra("info");
+				internet("docIntroduce", info);
+				MyApplication.getInstance().infojson.put("docIntroduce",
+						info);
+				docDepartment.setText(info);
 			}
 			break;
 		case 2:

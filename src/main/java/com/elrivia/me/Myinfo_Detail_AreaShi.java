@@ -60,7 +60,7 @@ public class Myinfo_Detail_AreaShi extends Activity{
 				Intent intent=new Intent(Myinfo_Detail_AreaShi.this,Myinfo_Detail_AreaQu.class);
 				intent.putExtra("shengId", shengId);
 				intent.putExtra("shiId", shiId);
-				intent.putExtra("shi", data.get(position).get("name").toString());
+				intent.putExtra("shi", shi);
 				intent.putExtra("sheng", ShengName);
 				startActivityForResult(intent, 1);
 			}

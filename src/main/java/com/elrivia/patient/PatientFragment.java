@@ -170,8 +170,6 @@ public class PatientFragment extends BaseFragment {
 		@Override
 		public void run() {
 			overlay.setVisibility(View.GONE);
-			if (windowManager != null) {
-			}
 		}
 	}
 

@@ -15,8 +15,7 @@ public class Store_Fragment extends BaseFragment{
 
 	@Override
 	public View getView(LayoutInflater inflater) {
-		View view = inflater.inflate(R.layout.store_fragment, null);
-		return view;
+		return inflater.inflate(R.layout.store_fragment, null);
 	}
 
 	@Override

@@ -55,8 +55,7 @@ public class JsonParsing {
 	 * @param onekey 第一的key
 	 */
 	public static Map<String, Object> meinfojson(String result,String onekey){
-		Map<String, Object> data =new HashMap<String, Object>();
-		data = onejson(result);
+		Map<String, Object> data = onejson(result);
 		if (data.get(onekey) == null) {
 			return data;
 		}
