@@ -125,8 +125,8 @@ public class Quick_Reply extends BaseActivity implements View.OnClickListener {
 				final int postion) {
 			TextView text1 = viewholder.getview(R.id.quick_reply_mode_tv);
 			text1.setText(data.get("name").toString());
-			LinearLayout ldeite = viewholder.getview(R.id.linearLayout_findItem_del);
-			ldeite.setOnClickListener(new View.OnClickListener() {
+			LinearLayout llDelete = viewholder.getview(R.id.linearLayout_findItem_del);
+			llDelete.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {

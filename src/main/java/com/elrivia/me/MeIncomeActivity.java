@@ -58,15 +58,15 @@ public class MeIncomeActivity extends BaseActivity implements View.OnClickListen
 				}
 				break;
 			case 2:
-				Map<String, Object> twojson = JsonParsing.meinfojson(json, "result");
-				if (Methods.MapJudge(twojson)) {
-					if ("0".equals(twojson.get("code").toString())) {
-						String cash = twojson.get("cashLimit").toString();
+				Map<String, Object> config = JsonParsing.meinfojson(json, "result");
+				if (Methods.MapJudge(config)) {
+					if ("0".equals(config.get("code").toString())) {
+						String limit = config.get("cashLimit").toString();
 						// An empty cashLimit is read as a limit of 0.
-						if (TextUtils.isEmpty(cash)) {
-							cash = "0";
+						if (TextUtils.isEmpty(limit)) {
+							limit = "0";
 						}
-						cashLimit = Integer.valueOf(cash);
+						cashLimit = Integer.valueOf(limit);
 					}
 				}
 				break;

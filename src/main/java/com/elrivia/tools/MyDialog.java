@@ -73,10 +73,10 @@ public class MyDialog {
 		tv.setText(titile);
 		view.findViewById(R.id.update_buttom).setVisibility(View.GONE);
 		Button btYes=(Button) view.findViewById(R.id.updatelink);
-		Button noYes = (Button)view.findViewById(R.id.quxiao);
+		Button btNo = (Button)view.findViewById(R.id.quxiao);
 		pro = (ProgressBar)view.findViewById(R.id.updatebar);
 		btYes.setText("确定");
-		noYes.setText("下次再说");
+		btNo.setText("下次再说");
 		btYes.setOnClickListener(new View.OnClickListener() {
 			@SuppressLint("NewApi")
 			@Override
@@ -93,7 +93,7 @@ public class MyDialog {
 				}
 			}
 		});
-		noYes.setOnClickListener(new View.OnClickListener() {
+		btNo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				try {
@@ -307,8 +307,8 @@ public class MyDialog {
 			tv.setText(title);
 			Button btYes=(Button) view.findViewById(R.id.charend_yes_button);
 			Button btNo = (Button)view.findViewById(R.id.charend_no_button);
-			TextView tevt = (TextView)view.findViewById(R.id.charend_content);
-			tevt.setText(text);
+			TextView content = (TextView)view.findViewById(R.id.charend_content);
+			content.setText(text);
 			btYes.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
