@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import javax.imageio.ImageIO;
 
 /**
@@ -54,8 +55,8 @@ public class DocApiServer {
 			p.load(in);
 		}
 		cashLimit = Integer.parseInt(p.getProperty("cashLimit"));
-		for (String key : new TreeMap<>(p).keySet().toArray(new String[0])) {
-			String[] k = key.toString().split("\\.", 3);
+		for (String key : new TreeSet<>(p.stringPropertyNames())) {
+			String[] k = key.split("\\.", 3);
 			if (k.length < 3) {
 				continue;
 			}

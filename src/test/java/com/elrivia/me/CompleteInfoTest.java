@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -84,8 +85,8 @@ public class CompleteInfoTest extends AppTest {
 		assertEquals(red, color(form, R.id.completeinfo_nametv));
 		assertEquals(red, color(form, R.id.completeinfo_cyimgtv));
 		assertNotEquals(red, color(form, R.id.completeinfo_officetv));
-		assertEquals(8, form.findViewById(R.id.completeinfo_cyimgfalse).getVisibility());
-		assertEquals(0, form.findViewById(R.id.completeinfo_cyimgFrontfalse).getVisibility());
+		assertEquals(View.GONE, form.findViewById(R.id.completeinfo_cyimgfalse).getVisibility());
+		assertEquals(View.VISIBLE, form.findViewById(R.id.completeinfo_cyimgFrontfalse).getVisibility());
 	}
 
 	@Test
